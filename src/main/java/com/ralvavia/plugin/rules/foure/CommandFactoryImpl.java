@@ -1,0 +1,17 @@
+package com.ralvavia.plugin.rules.foure;
+
+import com.ralvavia.plugin.api.rules.RulesPlugin;
+import com.calsatro.common.plugin.Factory;
+
+import java.util.Collections;
+import java.util.List;
+
+public class CommandFactoryImpl implements Factory<RulesPlugin> {
+
+	@Override
+	public List<RulesPlugin> getPlugins() {
+		// Returns an immutable one-element list holding a new plugin on each call. The cast fixes
+		// the element type as RulesPlugin to match the return type.
+		return Collections.singletonList((RulesPlugin) new FourERulesRulesPlugin());
+	}
+}
