@@ -1,0 +1,7 @@
+package com.ralvavia.plugin.rules.um5r;
+
+public class UMFiveReduxRules {
+    public enum GameSystem {
+        UMFiveR
+    }
+}
