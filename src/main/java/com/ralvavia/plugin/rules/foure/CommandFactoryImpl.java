@@ -10,8 +10,7 @@ public class CommandFactoryImpl implements Factory<RulesPlugin> {
 
 	@Override
 	public List<RulesPlugin> getPlugins() {
-		// Returns an immutable one-element list holding a new plugin on each call. The cast fixes
-		// the element type as RulesPlugin to match the return type.
-		return Collections.singletonList((RulesPlugin) new FourERulesRulesPlugin());
+		// Returns an immutable one-element list holding a new plugin on each call.
+		return Collections.singletonList(new FourERulesRulesPlugin());
 	}
 }
